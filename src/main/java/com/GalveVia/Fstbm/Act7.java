@@ -36,7 +36,7 @@ public class Act7 extends YouTubeBaseActivity {
         setContentView(R.layout.activity_si3);
 
 
-        youTubePlayerView=(YouTubePlayerView) findViewById(R.id.youtube_view2);
+        youTubePlayerView=findViewById(R.id.youtube_view2);
         app_id="YOUR_ADMOB_APP_ID";
         Ad_unit1="YOUR_AD_UNIT_ID_1";
         Ad_unit2="YOUR_AD_UNIT_ID_2";
@@ -59,7 +59,7 @@ public class Act7 extends YouTubeBaseActivity {
 
             }
         };
-        button=(Button) findViewById(R.id.button2);
+        button=findViewById(R.id.button2);
         button.startAnimation(scale);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,7 +42,7 @@ public class Act8 extends YouTubeBaseActivity {
         Ad_unit2="YOUR_AD_UNIT_ID_2";
         Ad_unit3="YOUR_AD_UNIT_ID_3";
 
-        youTubePlayerView=(YouTubePlayerView) findViewById(R.id.youtube_view3);
+        youTubePlayerView=findViewById(R.id.youtube_view3);
 
         scale= AnimationUtils.loadAnimation(this,R.anim.petgran);
 
@@ -59,7 +59,7 @@ public class Act8 extends YouTubeBaseActivity {
 
             }
         };
-        button=(Button) findViewById(R.id.button3);
+        button=findViewById(R.id.button3);
         button.startAnimation(scale);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

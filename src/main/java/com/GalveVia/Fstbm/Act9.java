@@ -38,7 +38,7 @@ public class Act9 extends YouTubeBaseActivity {
         Ad_unit1="YOUR_AD_UNIT_ID_1";
         Ad_unit2="YOUR_AD_UNIT_ID_2";
         Ad_unit3="YOUR_AD_UNIT_ID_3";
-        youTubePlayerView=(YouTubePlayerView) findViewById(R.id.youtube_view4);
+        youTubePlayerView=findViewById(R.id.youtube_view4);
 
         scale= AnimationUtils.loadAnimation(this,R.anim.petgran);
 
@@ -56,7 +56,7 @@ public class Act9 extends YouTubeBaseActivity {
             }
         };
         // A layout without button4 makes findViewById return null, and startAnimation then throws.
-        button=(Button) findViewById(R.id.button4);
+        button=findViewById(R.id.button4);
         button.startAnimation(scale);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,7 +15,7 @@ public class Pri extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_pri);
 
-            webView=(WebView) findViewById(R.id.privacy);
+            webView=findViewById(R.id.privacy);
             // Keeps navigation from the loaded page inside this WebView instead of handing links
             // to a browser.
             webView.setWebViewClient(new WebViewClient());
